@@ -1,0 +1,42 @@
+package net.mcreator.pinguin.entity.model;
+
+import net.mcreator.pinguin.entity.SantaEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class SantaModel extends GeoModel<SantaEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(SantaEntity entity) {
+		return new ResourceLocation("winter_update", "animations/santa.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SantaEntity entity) {
+		return new ResourceLocation("winter_update", "geo/santa.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SantaEntity entity) {
+		return new ResourceLocation("winter_update", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(SantaEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+
+		if (head != null) {
+			int Pause_Multiplier = !(Minecraft.m_91087_().m_91104_() ) ? 1 : 0;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * Pause_Multiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * Pause_Multiplier);
+		}
+	}
+
+}

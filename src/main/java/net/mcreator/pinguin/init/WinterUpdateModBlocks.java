@@ -1,0 +1,58 @@
+package net.mcreator.pinguin.init;
+
+import net.mcreator.pinguin.block.AtsteksBlock;
+import net.mcreator.pinguin.block.BazaYtestBlock;
+import net.mcreator.pinguin.block.BlockledentsaBlock;
+import net.mcreator.pinguin.block.DensewoolblockBlock;
+import net.mcreator.pinguin.block.Egg2Block;
+import net.mcreator.pinguin.block.EggBlock;
+import net.mcreator.pinguin.block.GiftblockBlock;
+import net.mcreator.pinguin.block.GreeenBlock;
+import net.mcreator.pinguin.block.LioddBlock;
+import net.mcreator.pinguin.block.Mstage1Block;
+import net.mcreator.pinguin.block.Myaso1Block;
+import net.mcreator.pinguin.block.Myaso2Block;
+import net.mcreator.pinguin.block.Myasoj1Block;
+import net.mcreator.pinguin.block.Myasoj2Block;
+import net.mcreator.pinguin.block.OlenwoolblockBlock;
+import net.mcreator.pinguin.block.S11Block;
+import net.mcreator.pinguin.block.S22Block;
+import net.mcreator.pinguin.block.SnowkBlock;
+import net.mcreator.pinguin.block.StarbBlock;
+import net.mcreator.pinguin.block.Sund1Block;
+import net.mcreator.pinguin.block.TeststructureBlock;
+import net.mcreator.pinguin.block.Yiefpu2Block;
+import net.mcreator.pinguin.block.Yiefpu3Block;
+import net.mcreator.pinguin.block.ZasnLBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WinterUpdateModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "winter_update");
+	public static final RegistryObject<Block> STARB = REGISTRY.register("starb", () -> new StarbBlock());
+	public static final RegistryObject<Block> ZASN_L = REGISTRY.register("zasn_l", () -> new ZasnLBlock());
+	public static final RegistryObject<Block> SNOWK = REGISTRY.register("snowk", () -> new SnowkBlock());
+	public static final RegistryObject<Block> DENSEWOOLBLOCK = REGISTRY.register("densewoolblock", () -> new DensewoolblockBlock());
+	public static final RegistryObject<Block> LIODD = REGISTRY.register("liodd", () -> new LioddBlock());
+	public static final RegistryObject<Block> OLENWOOLBLOCK = REGISTRY.register("olenwoolblock", () -> new OlenwoolblockBlock());
+	public static final RegistryObject<Block> GIFTBLOCK = REGISTRY.register("giftblock", () -> new GiftblockBlock());
+	public static final RegistryObject<Block> BLOCKLEDENTSA = REGISTRY.register("blockledentsa", () -> new BlockledentsaBlock());
+	public static final RegistryObject<Block> S_11 = REGISTRY.register("s_11", () -> new S11Block());
+	public static final RegistryObject<Block> YIEFPU_3 = REGISTRY.register("yiefpu_3", () -> new Yiefpu3Block());
+	public static final RegistryObject<Block> SUND_1 = REGISTRY.register("sund_1", () -> new Sund1Block());
+	public static final RegistryObject<Block> EGG = REGISTRY.register("egg", () -> new EggBlock());
+	public static final RegistryObject<Block> EGG_2 = REGISTRY.register("egg_2", () -> new Egg2Block());
+	public static final RegistryObject<Block> MSTAGE_1 = REGISTRY.register("mstage_1", () -> new Mstage1Block());
+	public static final RegistryObject<Block> YIEFPU_2 = REGISTRY.register("yiefpu_2", () -> new Yiefpu2Block());
+	public static final RegistryObject<Block> TESTSTRUCTURE = REGISTRY.register("teststructure", () -> new TeststructureBlock());
+	public static final RegistryObject<Block> S_22 = REGISTRY.register("s_22", () -> new S22Block());
+	public static final RegistryObject<Block> BAZA_YTEST = REGISTRY.register("baza_ytest", () -> new BazaYtestBlock());
+	public static final RegistryObject<Block> MYASO_1 = REGISTRY.register("myaso_1", () -> new Myaso1Block());
+	public static final RegistryObject<Block> MYASO_2 = REGISTRY.register("myaso_2", () -> new Myaso2Block());
+	public static final RegistryObject<Block> MYASOJ_1 = REGISTRY.register("myasoj_1", () -> new Myasoj1Block());
+	public static final RegistryObject<Block> MYASOJ_2 = REGISTRY.register("myasoj_2", () -> new Myasoj2Block());
+	public static final RegistryObject<Block> ATSTEKS = REGISTRY.register("atsteks", () -> new AtsteksBlock());
+	public static final RegistryObject<Block> GREEEN = REGISTRY.register("greeen", () -> new GreeenBlock());
+}
