@@ -1,0 +1,9 @@
+package net.mcreator.pinguin.item;
+
+import net.minecraft.world.item.Item;
+
+public class CogotItem extends Item {
+	public CogotItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pinguin.world.features;
+
+public class AvanpostFeature extends SurfaceStructureFeature {
+	public AvanpostFeature() {
+		super("avanpost");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pinguin.world.features;
+
+public class BazaYFeature extends SurfaceStructureFeature {
+	public BazaYFeature() {
+		super("baza_y");
+	}
+}

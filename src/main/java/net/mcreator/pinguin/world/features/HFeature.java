@@ -1,0 +1,7 @@
+package net.mcreator.pinguin.world.features;
+
+public class HFeature extends SurfaceStructureFeature {
+	public HFeature() {
+		super("h");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123797_ = new SimpleParticleType("f_123797_");
+	public static final SimpleParticleType f_123808_ = new SimpleParticleType("f_123808_");
+}

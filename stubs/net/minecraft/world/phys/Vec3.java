@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
+	public Vec3 m_82549_(Vec3 o) {
+		return new Vec3(f_82479_ + o.f_82479_, f_82480_ + o.f_82480_, f_82481_ + o.f_82481_);
+	}
+
+	public Vec3 m_82490_(double s) {
+		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
+	}
+
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
+	public double m_82557_(Vec3 o) {
+		return o.m_82549_(m_82490_(-1)).m_82556_();
+	}
+
+	public Vec3 m_82541_() {
+		double length = Math.sqrt(m_82556_());
+		return length < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / length);
+	}
+}
