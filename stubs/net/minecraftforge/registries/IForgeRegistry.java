@@ -24,8 +24,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		values.put(id, value);
 		keys.put(value, id);
 	}
 

@@ -8,11 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public final List<ResourceLocation> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(texture);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {

@@ -9,17 +9,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
-		hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -39,14 +35,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
@@ -59,14 +47,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -81,7 +66,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			hasSearchBar = true;
 			return this;
 		}
 

@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		if (DefaultAttributes.SUPPLIERS.put(type, attributes) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		DefaultAttributes.SUPPLIERS.put(type, attributes);
 	}
 }

@@ -2,7 +2,8 @@
 // and, run as a program, prints what it registered.
 package net.minecraftforge.fml.loading;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -72,9 +73,8 @@ public class StandInLauncher {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		modId = modClass.getAnnotation(Mod.class).value();
 		try (InputStreamReader lang = new InputStreamReader(StandInLauncher.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"))) {
-			Map<String, String> translations = new LinkedHashMap<>();
-			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(e -> translations.put(e.getKey(), e.getValue().getAsString()));
-			Language.getInstance().putAll(translations);
+			Language.getInstance().putAll(new Gson().fromJson(lang, new TypeToken<Map<String, String>>() {
+			}.getType()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getDeclaredConstructor().newInstance();

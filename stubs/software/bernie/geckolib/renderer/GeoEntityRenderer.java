@@ -1,10 +1,6 @@
-// Stand-in for GeckoLib 4: renders an entity through its model: each frame runs the model's animations with the
-// entity's head angles (as GeckoLib hands them: negated); this host draws no geometry.
+// Stand-in for GeckoLib 4: each frame runs the model's animations with the entity's head angles, negated as GeckoLib does; it draws nothing.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +30,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public void m_7392_(T entity, float entityYaw, float partialTick) {
 		LivingEntity living = entity instanceof LivingEntity l ? l : null;
 		float netHeadYaw = living == null ? 0 : living.m_6080_() - entity.m_146908_();
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);

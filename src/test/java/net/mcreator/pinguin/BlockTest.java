@@ -47,19 +47,14 @@ class BlockTest extends WorldTest {
 	}
 
 	@Test
-	void middleOfTheIceGolemTicksItIntoAnIceman() {
-		Block zasn = WinterUpdateModBlocks.ZASN_L.get();
-		stack(zasn, zasn, WinterUpdateModBlocks.STARB.get());
-		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_), List.of(block(new BlockPos(0, 0, 0)), block(new BlockPos(0, 1, 0)), block(new BlockPos(0, 2, 0))));
-		assertEquals(1, all(IcemanEntity.class).size());
-	}
-
-	@Test
-	void iceGolemWithoutItsHeadStaysBlocks() {
+	void middleOfTheIceGolemTicksItIntoAnIcemanButNotWithoutItsHead() {
 		Block zasn = WinterUpdateModBlocks.ZASN_L.get();
 		stack(zasn, zasn, Blocks.f_50127_);
 		assertEquals(List.of(zasn, zasn, Blocks.f_50127_), List.of(block(new BlockPos(0, 0, 0)), block(new BlockPos(0, 1, 0)), block(new BlockPos(0, 2, 0))));
 		assertEquals(0, all(IcemanEntity.class).size());
+		stack(zasn, zasn, WinterUpdateModBlocks.STARB.get());
+		assertEquals(List.of(Blocks.f_50016_, Blocks.f_50016_, Blocks.f_50016_), List.of(block(new BlockPos(0, 0, 0)), block(new BlockPos(0, 1, 0)), block(new BlockPos(0, 2, 0))));
+		assertEquals(1, all(IcemanEntity.class).size());
 	}
 
 	@Test

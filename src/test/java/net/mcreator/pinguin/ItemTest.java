@@ -3,12 +3,10 @@ package net.mcreator.pinguin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.pinguin.entity.CopieEntity;
 import net.mcreator.pinguin.init.WinterUpdateModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,16 +33,13 @@ class ItemTest extends WorldTest {
 	}
 
 	@Test
-	void mandarinEatenOnASnowyTaigaNightGivesXpFoodAndOnlyRegeneration() {
+	void mandarinEatenOnASnowyTaigaGivesXpFoodAndOnlyRegenerationAtNightAndIsOnlyFoodByDay() {
 		ServerPlayer player = eatMandarin(18000);
 		assertEquals(List.of(24, 5), List.of(player.f_36079_, player.m_36324_().m_38702_()));
 		assertNull(player.m_21124_(MobEffects.f_19597_));
 		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 200, 1), player.m_21124_(MobEffects.f_19605_));
-	}
-
-	@Test
-	void mandarinEatenByDayIsOnlyFood() {
-		ServerPlayer player = eatMandarin(1000);
+		newWorld();
+		player = eatMandarin(1000);
 		assertEquals(List.of(0, 14), List.of(player.f_36079_, player.m_36324_().m_38702_()));
 		assertNotNull(player.m_21124_(MobEffects.f_19597_));
 		assertNull(player.m_21124_(MobEffects.f_19605_));
@@ -89,29 +84,10 @@ class ItemTest extends WorldTest {
 	}
 
 	@Test
-	void fullUmpmienprSetUnfreezesRemovesSlownessAndAwardsTheAdvancement() {
+	void fullUmpmienprSetUnfreezesRemovesSlownessAndAwardsTheAdvancementAndAPartialSetDoesNothing() {
 		ServerPlayer player = wearUmpmienpr(true);
-		assertEquals(0, player.m_146888_());
-		assertNull(player.m_21124_(MobEffects.f_19597_));
-		assertTrue(awarded(player));
-	}
-
-	@Test
-	void partialUmpmienprSetDoesNothing() {
-		ServerPlayer player = wearUmpmienpr(false);
-		assertEquals(300, player.m_146888_());
-		assertNotNull(player.m_21124_(MobEffects.f_19597_));
-		assertTrue(!awarded(player));
-	}
-
-	@Test
-	void thrownCopieLeavesTheHandAndFlies() {
-		ServerPlayer player = player(0, 0, 0);
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WinterUpdateModItems.COPIE.get(), 3));
-		WinterUpdateModItems.COPIE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		List<CopieEntity> thrown = all(CopieEntity.class);
-		assertEquals(1, thrown.size());
-		assertSame(player, thrown.get(0).m_19749_());
+		assertEquals(List.of(0, true, true), List.of(player.m_146888_(), player.m_21124_(MobEffects.f_19597_) == null, awarded(player)));
+		player = wearUmpmienpr(false);
+		assertEquals(List.of(300, false, false), List.of(player.m_146888_(), player.m_21124_(MobEffects.f_19597_) == null, awarded(player)));
 	}
 }

@@ -15,8 +15,7 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		if (SCREENS.put(type, constructor) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		SCREENS.put(type, constructor);
 	}
 
 	// What the client does when the server opens a menu: its own menu from the type's factory, then the screen

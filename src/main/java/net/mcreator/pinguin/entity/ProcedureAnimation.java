@@ -9,9 +9,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public final class ProcedureAnimation {
-	private ProcedureAnimation() {
-	}
-
 	// The "procedure" controller every mob registers: plays the animation a procedure asked for once, then sets it back to "empty"
 	public static <T extends GeoAnimatable> AnimationController<T> controller(T animatable, Supplier<String> animation, Consumer<String> setAnimation) {
 		return new AnimationController<>(animatable, "procedure", 4, event -> {

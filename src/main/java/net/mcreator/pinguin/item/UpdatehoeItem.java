@@ -1,38 +1,10 @@
 package net.mcreator.pinguin.item;
 
-import net.mcreator.pinguin.init.WinterUpdateModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class UpdatehoeItem extends HoeItem {
 	public UpdatehoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(WinterUpdateModItems.IESHCHIEU.get()));
-			}
-		}, 0, -3f, new Item.Properties());
+		super(new UpdateTier(), 0, -3f, new Item.Properties());
 	}
 }
