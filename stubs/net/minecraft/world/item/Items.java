@@ -9,7 +9,6 @@ public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42616_ = item("emerald");
 	public static final Item f_42454_ = item("leather");
-	public static final Item f_42405_ = item("wheat");
 	public static final Item f_42485_ = item("porkchop");
 	public static final Item f_42486_ = item("cooked_porkchop");
 	public static final Item f_42579_ = item("beef");

@@ -4,17 +4,11 @@ package net.minecraft.world.entity.animal;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
-	}
-
-	public boolean m_6898_(ItemStack stack) {
-		return stack.m_41720_() == Items.f_42405_;
 	}
 
 	public void m_27563_(ServerLevel level, Animal partner) {

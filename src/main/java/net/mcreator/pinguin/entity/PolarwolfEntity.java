@@ -1,7 +1,6 @@
 package net.mcreator.pinguin.entity;
 
 import net.mcreator.pinguin.init.WinterUpdateModEntities;
-import net.mcreator.pinguin.init.WinterUpdateModItems;
 import net.mcreator.pinguin.procedures.PolarwolfPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -50,11 +48,6 @@ public class PolarwolfEntity extends GeoAnimal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return WinterUpdateModEntities.POLARWOLF.get().m_20615_(serverWorld);
-	}
-
-	@Override
-	public boolean m_6898_(ItemStack stack) {
-		return stack.m_41720_() == WinterUpdateModItems.MAMONTMEAT.get();
 	}
 
 	public static void init() {

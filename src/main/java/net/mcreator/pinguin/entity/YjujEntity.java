@@ -11,8 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -50,11 +48,6 @@ public class YjujEntity extends GeoAnimal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return WinterUpdateModEntities.YJUJ.get().m_20615_(serverWorld);
-	}
-
-	@Override
-	public boolean m_6898_(ItemStack stack) {
-		return stack.m_41720_() == Items.f_42405_;
 	}
 
 	public static void init() {
