@@ -14,8 +14,4 @@ public class Holder<T> {
 	public boolean m_203373_(ResourceLocation location) {
 		return key.location().equals(location);
 	}
-
-	public ResourceKey<T> key() {
-		return key;
-	}
 }

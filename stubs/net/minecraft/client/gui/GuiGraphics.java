@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: draws nothing; it records the strings drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

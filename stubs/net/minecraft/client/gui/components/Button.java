@@ -1,25 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: a button that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-
 public class Button {
-	protected final int x, y, width, height;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.onPress = onPress;
 	}
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	public interface OnPress {

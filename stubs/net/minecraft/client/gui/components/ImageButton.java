@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1: a button drawn from a texture.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
-	private final ResourceLocation texture;
-	private final int xTexStart, yTexStart, textureWidth, textureHeight;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, onPress);
-		this.texture = texture;
-		this.xTexStart = xTexStart;
-		this.yTexStart = yTexStart;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.m_280163_(texture, x, y, xTexStart, yTexStart, width, height, textureWidth, textureHeight);
 	}
 }

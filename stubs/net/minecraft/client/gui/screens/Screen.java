@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen with its widgets; Escape closes it.
+// Stand-in for Minecraft 1.20.1: a screen with its widgets (drawn by nothing here); Escape closes it.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -41,8 +41,6 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (Button child : children)
-			child.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
 	public void m_280273_(GuiGraphics graphics) {
