@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the integrated server: an overworld and a nether, advancements and structure templates.
+// Stand-in for Minecraft 1.20.1: an overworld and a nether.
 package net.minecraft.server;
 
 import java.util.Map;

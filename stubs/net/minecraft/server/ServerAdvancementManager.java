@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: advancements read from data/NAMESPACE/advancements/PATH.json on the class path.
+// Stand-in for Minecraft 1.20.1: reads data/NAMESPACE/advancements/PATH.json from the class path.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a mod's entries for one registry, created when that registry's RegisterEvent reaches the mod bus.
+// Stand-in for Forge 47: entries created when their registry's RegisterEvent reaches the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

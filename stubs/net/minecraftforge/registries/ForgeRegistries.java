@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries mods fill, in the order Forge fills them (blocks, then items, then the rest).
+// Stand-in for Forge 47: the registries, in the order Forge fills them.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity's synced values; a value must be defined before it is set or read.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a server level: it ticks its entities, keeps time, sends particles and gives structure templates.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import java.util.List;

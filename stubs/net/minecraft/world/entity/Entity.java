@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity in a level: position, rotation, synced data, fire, frost, step height.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

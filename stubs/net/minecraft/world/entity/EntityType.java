@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (+ Forge builder options): an entity type: its factory and size.
+// Stand-in for Minecraft 1.20.1 (+ Forge builder options).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

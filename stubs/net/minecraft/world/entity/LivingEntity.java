@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (+ Forge's tick event): a living entity: health, death, effects, equipment, item use.
+// Stand-in for Minecraft 1.20.1 (+ Forge's tick event).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (+ Forge's builder() and search bar): a creative tab whose items are built from its generator.
+// Stand-in for Minecraft 1.20.1 (+ Forge's builder()).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (+ Forge's armour tick): an item: stack size, food, use, eating, hitting.
+// Stand-in for Minecraft 1.20.1 (+ Forge's armour tick).
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a count of an item, with an optional NBT tag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

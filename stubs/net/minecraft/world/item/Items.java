@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla items the mod and host use, registered under minecraft.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event bus; each @SubscribeEvent method (static on a class, or of an object) gets the events of its parameter's type.
+// Stand-in for Forge 47: an event bus calling each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

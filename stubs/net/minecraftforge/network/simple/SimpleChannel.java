@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a message channel; a message sent to the server is encoded, decoded and handled for the client player's server twin.
+// Stand-in for Forge 47: a channel; a message sent to the server is handled for the client player's server twin.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

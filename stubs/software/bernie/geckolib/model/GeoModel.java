@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: a model: its geometry, texture and animation files, and the animations run each frame.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

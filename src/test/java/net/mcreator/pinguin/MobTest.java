@@ -11,6 +11,7 @@ import net.mcreator.pinguin.entity.BabyEntity;
 import net.mcreator.pinguin.entity.FrozenzombieEntity;
 import net.mcreator.pinguin.entity.KrampEntity;
 import net.mcreator.pinguin.entity.LostEntity;
+import net.mcreator.pinguin.entity.MamontEntity;
 import net.mcreator.pinguin.entity.PolarwolfEntity;
 import net.mcreator.pinguin.entity.WolfaloneEntity;
 import net.mcreator.pinguin.entity.WolfbabyEntity;
@@ -76,6 +77,7 @@ class MobTest extends WorldTest {
 				onMeatBlock(WinterUpdateModEntities.CAVEBEAR.get(), 160), onMeatBlock(WinterUpdateModEntities.YETTI.get(), 180));
 		KrampEntity kramp = spawn(WinterUpdateModEntities.KRAMP.get(), 60, 0, 0);
 		LostEntity lost = spawn(WinterUpdateModEntities.LOST.get(), 80, 0, 0);
+		MamontEntity mamont = spawn(WinterUpdateModEntities.MAMONT.get(), 200, 0, 0);
 		breed(WinterUpdateModEntities.POLARWOLF.get(), 100);
 		breed(WinterUpdateModEntities.YJUJ.get(), 120);
 		assertEquals(List.of(4, 3), List.of(all(PolarwolfEntity.class).size(), all(YjujEntity.class).size()));
@@ -83,7 +85,7 @@ class MobTest extends WorldTest {
 		assertEquals(List.of(true, false, true), List.of(mutton.m_213877_(), emerald.m_213877_(), zombie.m_20094_() > 0));
 		for (LivingEntity eater : eaters)
 			assertEquals(List.of(true, true), List.of(level.m_8055_(eater.m_20183_()).m_60795_(), eater.m_21124_(MobEffects.f_19605_) != null));
-		assertEquals(List.of(1.5f, 2f), List.of(kramp.m_274421_(), lost.m_274421_()));
+		assertEquals(List.of(1.5f, 2f, 1f), List.of(kramp.m_274421_(), lost.m_274421_(), mamont.m_274421_()));
 		assertEquals(List.of(3, 1, 2, 1), List.of(all(PolarwolfEntity.class).size(), all(WolfbabyEntity.class).size(), all(YjujEntity.class).size(), all(BabyEntity.class).size()));
 		level.m_8615_(14000);
 		tick(1);

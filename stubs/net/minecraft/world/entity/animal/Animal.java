@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an animal; two of a kind breed a baby of the kind getBreedOffspring gives.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.server.level.ServerLevel;

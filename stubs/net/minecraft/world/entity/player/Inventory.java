@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's 36 slots, 4 armour slots (feet to head) and the off hand.
+// Stand-in for Minecraft 1.20.1: 36 slots, 4 armour slots (feet to head), the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (+ Forge's armour tick): a player: inventory, food, experience, open menu, attack, touch.
+// Stand-in for Minecraft 1.20.1 (+ Forge's armour tick).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;

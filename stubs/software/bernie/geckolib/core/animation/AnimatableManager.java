@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: the controllers an animatable registered, by name.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: one frame's animation state, handed to each controller's handler.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;

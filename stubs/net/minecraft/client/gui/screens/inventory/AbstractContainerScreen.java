@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen over a menu: background, widgets, then labels; closing it closes the menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's properties (this host keeps the sound and random ticking).
+// Stand-in for Minecraft 1.20.1: a block's properties (only random ticking is kept).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

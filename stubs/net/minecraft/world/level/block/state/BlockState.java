@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block state (the blocks here have no properties); the host calls random ticks and use through it.
+// Stand-in for Minecraft 1.20.1: a block state (no properties here).
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an ore configuration: which blocks the ore replaces, and its size.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
