@@ -20,6 +20,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -73,6 +74,16 @@ class MenuTest extends WorldTest {
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertEquals(List.of(3, 32, 16, 8), List.of(inventoryCount(Items.f_42616_), inventoryCount(Blocks.f_50127_.m_5456_()), inventoryCount(Blocks.f_50568_.m_5456_()), inventoryCount(Blocks.f_50354_.m_5456_())));
+	}
+
+	@Test
+	void icemanMenuDropsWhatAFullInventoryCannotTake() {
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42616_, 64));
+		player.m_36157_(spawn(WinterUpdateModEntities.ICEMAN.get(), 1, 0, 0), InteractionHand.MAIN_HAND);
+		assertInstanceOf(Torg1Menu.class, player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42616_, 3));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertEquals("[3 minecraft:emerald]", all(ItemEntity.class).stream().map(ItemEntity::m_32055_).toList().toString());
 	}
 
 	@Test

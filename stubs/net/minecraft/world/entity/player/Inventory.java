@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -36,5 +37,11 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	// placeItemBackInInventory: what does not fit drops at the player's feet
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 }

@@ -61,10 +61,6 @@ public abstract class Player extends LivingEntity {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_();
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

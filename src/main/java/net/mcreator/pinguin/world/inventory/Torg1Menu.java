@@ -70,7 +70,7 @@ public class Torg1Menu extends AbstractContainerMenu implements Supplier<Map<Int
 		super.m_6877_(playerIn);
 		for (Slot slot : customSlots.values())
 			if (slot.m_6657_())
-				playerIn.m_36356_(slot.m_6201_(slot.m_7993_().m_41613_()));
+				playerIn.m_150109_().m_150079_(slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
 
 	public Map<Integer, Slot> get() {
