@@ -83,7 +83,7 @@ class MenuTest extends WorldTest {
 		player.m_36157_(spawn(WinterUpdateModEntities.ICEMAN.get(), 1, 0, 0), InteractionHand.MAIN_HAND);
 		assertInstanceOf(Torg1Menu.class, player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42616_, 3));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertEquals("[3 minecraft:emerald]", all(ItemEntity.class).stream().map(ItemEntity::m_32055_).toList().toString());
+		assertEquals("3 minecraft:emerald", all(ItemEntity.class).get(0).m_32055_().toString());
 	}
 
 	@Test

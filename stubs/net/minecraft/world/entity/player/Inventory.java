@@ -39,7 +39,7 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	// placeItemBackInInventory: what does not fit drops at the player's feet
+	// placeItemBackInInventory: drops what does not fit
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
 			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));

@@ -31,7 +31,7 @@ public class E2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)) > 5)) {
+				}.getAmount(1)) > 5) && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {

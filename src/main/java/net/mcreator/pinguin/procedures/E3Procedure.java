@@ -31,7 +31,7 @@ public class E3Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) > 3)) {
+				}.getAmount(2)) > 3) && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(5)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {

@@ -38,7 +38,7 @@ public class PwbProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_t -> _t.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof ItemEntity && itemstack.m_41720_() == WinterUpdateModItems.MAMONTMEAT.get()) {
+				if (entityiterator instanceof ItemEntity _itemEnt && _itemEnt.m_32055_().m_41720_() == WinterUpdateModItems.MAMONTMEAT.get()) {
 					{
 						Entity _ent = entityiterator;
 						_ent.m_6021_(x, y, z);

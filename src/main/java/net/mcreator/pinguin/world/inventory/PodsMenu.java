@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.pinguin.init.WinterUpdateModMenus;
+import net.mcreator.pinguin.item.PodsumokItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,7 +43,12 @@ public class PodsMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 					internal.m_6836_(i, ItemStack.m_41712_(contents.m_128469_("Slot" + i)));
 		}
 		for (int i = 0; i < 6; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, i < 3 ? 7 : 151, 17 + (i % 3) * 18)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, i < 3 ? 7 : 151, 17 + (i % 3) * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return !(stack.m_41720_() instanceof PodsumokItem);
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
