@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class Myaso1PriShchielchkiePKMPoBlokuProcedure {
 		if (entity == null)
 			return;
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockState _bs = ((Block) WinterUpdateModBlocks.MYASO_2.get()).m_49966_();
+		BlockState _bs = WinterUpdateModBlocks.MYASO_2.get().m_49966_();
 		BlockState _bso = world.m_8055_(_bp);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

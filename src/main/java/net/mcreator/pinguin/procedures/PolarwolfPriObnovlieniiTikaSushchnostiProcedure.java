@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -38,7 +37,7 @@ public class PolarwolfPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if (!(world instanceof Level _lvl && _lvl.m_46461_()) && Math.random() < 0.00001 && Calendar.getInstance().get(Calendar.SECOND) == 59) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) WinterUpdateModEntities.WOLFALONE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = WinterUpdateModEntities.WOLFALONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
@@ -48,7 +47,7 @@ public class PolarwolfPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6162_()) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) WinterUpdateModEntities.WOLFBABY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = WinterUpdateModEntities.WOLFBABY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}

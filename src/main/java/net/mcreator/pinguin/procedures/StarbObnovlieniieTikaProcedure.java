@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class StarbObnovlieniieTikaProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) WinterUpdateModEntities.ICEMAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = WinterUpdateModEntities.ICEMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}

@@ -18,15 +18,15 @@ public class YjujPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Calendar.getInstance().get(Calendar.SECOND) == 58 && world instanceof Level _lvl0 && _lvl0.m_46461_() && Math.random() < (double) 0.0099) {
+		if (Calendar.getInstance().get(Calendar.SECOND) == 58 && world instanceof Level _lvl0 && _lvl0.m_46461_() && Math.random() < 0.0099) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterUpdateModItems.UNDERWOOL.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Calendar.getInstance().get(Calendar.SECOND) == 58 && world instanceof Level _lvl2 && _lvl2.m_46461_() && Math.random() < (double) 0.0005 && world instanceof ServerLevel _level) {
+		} else if (Calendar.getInstance().get(Calendar.SECOND) == 58 && world instanceof Level _lvl2 && _lvl2.m_46461_() && Math.random() < 0.0005 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterUpdateModItems.ROGA.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
