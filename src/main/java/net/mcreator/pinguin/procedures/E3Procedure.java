@@ -32,21 +32,13 @@ public class E3Procedure {
 						return 0;
 					}
 				}.getAmount(2)) > 3) && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(5)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get(2)).m_6201_(4);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
+				((Slot) _slotMap.get(2)).m_6201_(4);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
-					ItemStack setstack = new ItemStack(Blocks.f_50354_);
-					setstack.m_41764_(8);
-					((Slot) _slotMap.get(5)).m_5852_(setstack);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotMap) {
+				((Slot) _slotMap.get(5)).m_5852_(new ItemStack(Blocks.f_50354_, 8));
+				_plr.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -73,12 +73,9 @@ public class PolarwolfPriObnovlieniiTikaSushchnostiProcedure {
 								|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_
 								|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_
 								|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_)) {
-					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(x, y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entityiterator.m_6021_(x, y, z);
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, z, entityiterator.m_146908_(), entityiterator.m_146909_());
 					if (!entityiterator.m_9236_().m_5776_())
 						entityiterator.m_146870_();
 				}

@@ -39,12 +39,9 @@ public class PwbProcedure {
 					.sorted(Comparator.comparingDouble(_t -> _t.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof ItemEntity _itemEnt && _itemEnt.m_32055_().m_41720_() == WinterUpdateModItems.MAMONTMEAT.get()) {
-					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(x, y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entityiterator.m_6021_(x, y, z);
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, z, entityiterator.m_146908_(), entityiterator.m_146909_());
 				}
 			}
 		}
